@@ -22,4 +22,4 @@ class WindSample implements Serializable {
         y = 0;
     }
 
-};
+}
